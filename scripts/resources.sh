@@ -4,7 +4,7 @@
 # target/resources.ap_ for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-target=target
+target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f "$framework" ]; then
   apt-get install -y -q aapt android-framework-res >/dev/null
@@ -42,4 +42,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 # Robolectric finds the app's resources through this file on the class path.
 mkdir -p "$target/classes/com/android/tools"
-echo "android_resource_apk=$(pwd)/$target/resources.ap_" > "$target/classes/com/android/tools/test_config.properties"
+echo "android_resource_apk=$(realpath "$target/resources.ap_")" > "$target/classes/com/android/tools/test_config.properties"

@@ -19,11 +19,11 @@ class AssessmentFragment : BaseBindingFragment<FragmentAssessmentBinding>() {
 
     private lateinit var assessmentToolAdapter: AssessmentToolAdapter
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAssessmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAssessmentBinding {
         return FragmentAssessmentBinding.inflate(inflater, container, false)
     }
 
-    override fun initView() {
+    override fun initViews() {
         setupRecyclerView()
     }
 
@@ -31,7 +31,7 @@ class AssessmentFragment : BaseBindingFragment<FragmentAssessmentBinding>() {
         refreshTools()
     }
 
-    override fun initListener() {
+    override fun setListeners() {
     }
     
     /**

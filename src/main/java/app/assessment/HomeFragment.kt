@@ -158,7 +158,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun loadCategories() {
         lifecycleScope.launch {
             try {
-                val repository = NewsRepository.getInstance(requireContext())
+                val repository = NewsRepository.getRepository(requireContext())
                 val result = repository.getCategories()
 
                 result.onSuccess { categoryList ->
@@ -201,7 +201,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun loadSubCategories() {
         lifecycleScope.launch {
             try {
-                val repository = NewsRepository.getInstance(requireContext())
+                val repository = NewsRepository.getRepository(requireContext())
                 val result = repository.getSubCategories()
 
                 result.onSuccess { subCategoryList ->

@@ -39,11 +39,11 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
     private var progressDialog: AlertDialog? = null
 
     
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentProfileBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentProfileBinding {
         return FragmentProfileBinding.inflate(inflater, container, false)
     }
     
-    override fun onViewCreated() {
+    override fun initViews() {
         // The user manager must be set first because it is lateinit and loadUserInfo reads it
         // right away.
         initUserManager()
@@ -60,7 +60,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
     private fun initUserManager() {
         // This assumes the application object is a MyApplication. Any other application class
         // makes the cast throw.
-        userManager = (requireActivity().application as MyApplication).getUserManager()
+        userManager = (requireActivity().application as MyApplication).userManager
     }
     
     /**
@@ -83,7 +83,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
         binding.customerServiceCard.setOnClickListener { onCustomerServiceClick(it) }
 
         // 个性化推荐开关
-        binding.personalizedRecommendationSwitch.isChecked = KeyValueStore.isPersonalizedRecommendation()
+        binding.personalizedRecommendationSwitch.isChecked = KeyValueStore.isPersonalizedRecommendation
         // The saved state is applied before the listener is attached, so restoring it does not
         // write the preference again or show a toast.
         binding.personalizedRecommendationSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -124,7 +124,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
     }
 
     private fun onPersonalizedSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        KeyValueStore.setPersonalizedRecommendation(isChecked)
+        KeyValueStore.isPersonalizedRecommendation = isChecked
         if (isChecked) {
             Toast.makeText(requireContext(), "已打开", Toast.LENGTH_SHORT).show()
         } else {

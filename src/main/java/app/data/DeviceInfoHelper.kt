@@ -1,6 +1,6 @@
 package app.data
 
-import H.a_2
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ object DeviceInfoHelper {
         return try {
             // The device ID is read only when this check on READ_PHONE_STATE gives
             // PERMISSION_GRANTED; any other result returns null.
-            if (a_2.a(context, Manifest.permission.READ_PHONE_STATE)
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager

@@ -15,35 +15,35 @@ object KeyValueStore {
         get() = storeLazy.value
 
     private fun createMmkv(): MMKV {
-        return MMKV.h()
+        return MMKV.defaultMMKV()
     }
 
     fun getString(key: String, defaultValue: String = ""): String {
         // The elvis fallback keeps the result non-null even if the lookup itself yields null.
-        return store.e(key, defaultValue) ?: defaultValue
+        return store.decodeString(key, defaultValue) ?: defaultValue
     }
 
     fun putString(key: String, value: String) {
-        store.m(key, value)
+        store.encode(key, value)
     }
 
     fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
-        return store.c(key, defaultValue)
+        return store.decodeBool(key, defaultValue)
     }
 
     fun putBoolean(key: String, value: Boolean) {
-        store.o(key, value)
+        store.encode(key, value)
     }
 
     /**
      * The default of 0 is what isOaidExpired treats as never cached.
      */
     fun getLong(key: String, defaultValue: Long = 0L): Long {
-        return store.d(key, defaultValue)
+        return store.decodeLong(key, defaultValue)
     }
 
     fun putLong(key: String, value: Long) {
-        store.l(key, value)
+        store.encode(key, value)
     }
 
     /** 首次启动标记 */

@@ -90,7 +90,7 @@ class PrivacyAgreementDialog(
      * 打开隐私政策
      */
     private fun openPrivacyPolicy() {
-        WebViewActivity.open(context, "用户协议", "https://app.example/h5/privacy_agreement.html")
+        WebViewActivity.open(context, "隐私政策", "https://app.example/h5/privacy_agreement.html")
     }
     
     /**
@@ -108,11 +108,11 @@ class PrivacyAgreementDialog(
      */
     private fun handleAgree() {
         // 保存同意状态
-        KeyValueStore.setPrivacyAgreementAccepted(true)
+        KeyValueStore.isPrivacyAgreementAccepted = true
         // All three flags are written before dismissing, so shouldShow is already false when
         // onAgree runs.
         KeyValueStore.setUserAgreementAccepted(true)
-        KeyValueStore.setFirstLaunch(false)
+        KeyValueStore.isFirstLaunch = false
         
         dismiss()
         
@@ -126,7 +126,7 @@ class PrivacyAgreementDialog(
          */
         fun shouldShow(): Boolean {
             // Either condition alone shows the dialog. Only agreeing clears both.
-            return KeyValueStore.isFirstLaunch() || !KeyValueStore.isPrivacyAgreementAccepted()
+            return KeyValueStore.isFirstLaunch || !KeyValueStore.isPrivacyAgreementAccepted
         }
         
         /**

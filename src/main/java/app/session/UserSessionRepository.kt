@@ -50,11 +50,14 @@ class UserSessionRepository(
 
     suspend fun logout(): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            // Only these two keys are removed, so is_initialized survives logout.
+            // Only the session and profile are removed, so is_initialized and the device GUID
+            // survive logout. They live in KeyValueStore; the user_prefs keys are legacy.
             prefs.edit {
                 remove("user_token")
                 remove("user_info")
             }
+            UserDataRepository.saveUserToken("")
+            KeyValueStore.putString("user_info", "")
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
@@ -75,9 +78,11 @@ class UserSessionRepository(
 
     suspend fun clearCache(): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            // This wipes every key in user_prefs, including is_initialized. Values kept by
-            // UserDataRepository are not touched.
+            // This wipes every key in user_prefs, including is_initialized, and the session and
+            // profile kept by UserDataRepository. The device GUID stays.
             prefs.edit().clear().apply()
+            UserDataRepository.saveUserToken("")
+            KeyValueStore.putString("user_info", "")
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
@@ -201,14 +206,14 @@ class UserSessionRepository(
         
         // A cached non-empty value wins. The system value is read only when the cache is empty,
         // and an empty or null result is not cached, so it is read again on the next call.
-        keyValueStore.getAndroidId().takeIf { it.isNotEmpty() }?.let {
+        keyValueStore.androidId.takeIf { it.isNotEmpty() }?.let {
             return it
         }
         
         return try {
             Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
                 ?.takeIf { it.isNotEmpty() }
-                ?.also { keyValueStore.setAndroidId(it) }
+                ?.also { keyValueStore.androidId = it }
         } catch (e: Exception) {
             null
         }
@@ -218,7 +223,7 @@ class UserSessionRepository(
     private fun getImei(): String? {
         val keyValueStore = KeyValueStore
         
-        keyValueStore.getImei().takeIf { it.isNotEmpty() }?.let {
+        keyValueStore.imei.takeIf { it.isNotEmpty() }?.let {
             return it
         }
         
@@ -240,14 +245,14 @@ class UserSessionRepository(
             }
             
             imei?.takeIf { it.isNotEmpty() }?.also { 
-                keyValueStore.setImei(it) 
+                keyValueStore.imei = it 
             }
         } catch (e: Exception) {
             null
         }
     }
     
-    private fun getOaid(): String {
+    private fun getOaid(): String? {
         return DeviceInfoHelper.getOaid(context)
     }
     
@@ -283,10 +288,10 @@ class UserSessionRepository(
         }
     }
 
-    suspend fun submitReport(type: String, targetId: String, reason: String, description: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun submitReport(reportType: String, reportedContent: String, description: String, contactInfo: String?): Result<Unit> = withContext(Dispatchers.IO) {
         try {
             val token = getToken() ?: throw IllegalStateException("用户未登录")
-            val result = apiService.submitReport("Bearer $token", type, targetId, reason, description)
+            val result = apiService.submitReport("Bearer $token", reportType, reportedContent, description, contactInfo)
             if (result.isSuccessful) {
                 val response = result.body()
                 if (response?.code == 200) {

@@ -1,5 +1,7 @@
 package app.ixmevel.secondary;
 
+import com.telvavo.ksxw.R;
+
 public abstract class DimenIdGroup {
 // Resource ids
    
@@ -30,4 +32,20 @@ public abstract class DimenIdGroup {
 	public static int dimenR  =    2131165724;
 	public static int dimenS  =    2131165725;
 	public static int dimenT  =    2131165726;
+	// Named members read by the code; each holds the R value of its resource.
+	public static int ams  =    R.color.tool_ams;
+	public static int articleCover  =    R.drawable.article_cover;
+	public static int assessment  =    R.drawable.ic_category_assessment;
+	public static int consultation  =    R.drawable.ic_category_consultation;
+	public static int cpsi  =    R.color.tool_cpsi;
+	public static int doctor  =    R.drawable.ic_category_doctor;
+	public static int general  =    R.drawable.ic_category_general;
+	public static int hospital  =    R.drawable.ic_category_hospital;
+	public static int iief5  =    R.color.tool_iief5;
+	public static int ipss  =    R.color.tool_ipss;
+	public static int knowledge  =    R.drawable.ic_category_knowledge;
+	public static int prematureEjaculation  =    R.color.tool_premature_ejaculation;
+	public static int prevention  =    R.drawable.ic_category_prevention;
+	public static int professionalAdviceBackground  =    R.drawable.bg_professional_advice;
+	public static int psychology  =    R.drawable.ic_category_psychology;
 }

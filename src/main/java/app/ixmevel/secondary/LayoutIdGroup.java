@@ -1,5 +1,7 @@
 package app.ixmevel.secondary;
 
+import com.telvavo.ksxw.R;
+
 /**
  * Lowercase names hold the smaller values (layouta is 2131427356, layoutA 2131427398), the reverse
  * of declaration order. Like the other groups, the fields are non-final and reassignable by any
@@ -160,4 +162,49 @@ public abstract class LayoutIdGroup {
 	public static int layoutz  =    2131427397;
 	public static int layoutz0  =    2131427449;
 	public static int layoutz1  =    2131427501;
+	// Named members read by the code; each holds the R value of its resource.
+	public static int ACTIVITY_DISEASE_KNOWLEDGE  =    R.layout.activity_disease_knowledge;
+	public static int ACTIVITY_GENERIC_ASSESSMENT  =    R.layout.activity_generic_assessment;
+	public static int ACTIVITY_IIEF5_ASSESSMENT  =    R.layout.activity_iief5_assessment;
+	public static int ACTIVITY_IPSS_ASSESSMENT  =    R.layout.activity_ipss_assessment;
+	public static int activity_login  =    R.layout.activity_login;
+	public static int activity_main  =    R.layout.activity_main;
+	public static int activity_mshq_assessment  =    R.layout.activity_mshq_assessment;
+	public static int activity_premature_ejaculation_assessment  =    R.layout.activity_premature_ejaculation_assessment;
+	public static int activity_prevention_health  =    R.layout.activity_prevention_health;
+	public static int activity_psychology_privacy  =    R.layout.activity_psychology_privacy;
+	public static int activity_report  =    R.layout.activity_report;
+	public static int activity_search  =    R.layout.activity_search;
+	public static int activity_splash  =    R.layout.activity_splash;
+	public static int activity_symptom_detail  =    R.layout.activity_symptom_detail;
+	public static int activity_webview  =    R.layout.activity_webview;
+	public static int dialog_ams_assessment_result  =    R.layout.dialog_ams_assessment_result;
+	public static int dialog_assessment_result  =    R.layout.dialog_assessment_result;
+	public static int dialog_cpsi_assessment_result  =    R.layout.dialog_cpsi_assessment_result;
+	public static int dialog_ipss_assessment_result  =    R.layout.dialog_ipss_assessment_result;
+	public static int dialog_login  =    R.layout.dialog_login;
+	public static int dialog_pedt_assessment_result  =    R.layout.dialog_pedt_assessment_result;
+	public static int dialog_privacy_agreement  =    R.layout.dialog_privacy_agreement;
+	public static int dialogAssessmentResult  =    R.layout.dialog_assessment_result;
+	public static int fragment_assessment  =    R.layout.fragment_assessment;
+	public static int fragment_home  =    R.layout.fragment_home;
+	public static int fragment_profile  =    R.layout.fragment_profile;
+	public static int item_article  =    R.layout.item_article;
+	public static int item_assessment_tool  =    R.layout.item_assessment_tool;
+	public static int item_banner  =    R.layout.item_banner;
+	public static int item_category  =    R.layout.item_category;
+	public static int item_disease  =    R.layout.item_disease;
+	public static int item_health_service  =    R.layout.item_health_service;
+	public static int item_home_test  =    R.layout.item_home_test;
+	public static int item_hospital_test  =    R.layout.item_hospital_test;
+	public static int item_knowledge  =    R.layout.item_knowledge;
+	public static int item_score_range  =    R.layout.item_score_range;
+	public static int item_search_history  =    R.layout.item_search_history;
+	public static int item_search_result  =    R.layout.item_search_result;
+	public static int item_sub_category  =    R.layout.item_sub_category;
+	public static int item_symptom_category  =    R.layout.item_symptom_category;
+	public static int item_symptom_detail  =    R.layout.item_symptom_detail;
+	public static int itemScoreRange  =    R.layout.item_score_range;
+	public static int junk_com_telvavo_ksxw_ui_aarxth7_activity_cyjacc2  =    R.layout.junk_com_telvavo_ksxw_ui_aarxth7_activity_cyjacc2;
+	public static int junk_com_telvavo_ksxw_ui_aarxth7_activity_qiihua0  =    R.layout.junk_com_telvavo_ksxw_ui_aarxth7_activity_qiihua0;
 }

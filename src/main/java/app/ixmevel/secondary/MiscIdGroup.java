@@ -1,5 +1,7 @@
 package app.ixmevel.secondary;
 
+import com.telvavo.ksxw.R;
+
 public abstract class MiscIdGroup {
 // Resource ids
    
@@ -12,4 +14,10 @@ public abstract class MiscIdGroup {
 	 * miscF is 2131034878, not 2131034146; only miscA to miscE run consecutively.
 	 */
 	public static int miscF   =    2131034878;
+	// Named members read by the code; each holds the R value of its resource.
+	public static int ams  =    R.drawable.ic_tool_ams;
+	public static int cpsi  =    R.drawable.ic_tool_cpsi;
+	public static int iief5  =    R.drawable.ic_tool_iief5;
+	public static int ipss  =    R.drawable.ic_tool_ipss;
+	public static int prematureEjaculation  =    R.drawable.ic_tool_premature_ejaculation;
 }

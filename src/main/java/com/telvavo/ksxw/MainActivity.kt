@@ -8,7 +8,7 @@ import app.adapter.PagerAdapter
 import di.DataModule
 import app.ixmevel.secondary.DrawableIdGroup
 import app.session.UserSessionRepository
-import base.BaseActivity
+import app.base.BaseActivity
 import com.telvavo.ksxw.databinding.ActivityMainBinding
 import com.telvavo.ksxw.ui.activity.LoginActivity
 import kotlinx.coroutines.launch
@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  * Login state is checked in both onCreate and onResume, so on first start the check runs twice.
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
-    override fun getViewBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
     private lateinit var pagerAdapter: PagerAdapter
     private lateinit var userManager: UserSessionRepository
 
-    override fun setupContent() {
-        super.setupContent()
+    override fun initViews() {
+        super.initViews()
 
         // 设置Tab适配器
         setupViewPager()

@@ -4,7 +4,8 @@ import android.app.Application
 import android.util.Log
 import app.data.AppContextHolder
 import app.data.DeviceInfoHelper
-import common.PrivacyConsent
+import app.data.KeyValueStore
+import app.data.UserDataRepository
 import di.DataModule
 import app.session.UserSessionRepository
 import com.tencent.bugly.crashreport.CrashReport
@@ -32,7 +33,7 @@ class MyApplication : Application() {
         UMConfigure.preInit(
             this,
             "YOUR_UMENG_APPKEY",
-            AppContextHolder.getInstance(this).versionCode
+            AppContextHolder.getInstance(this).getVersionCode()
         )
 
         // 初始化Bugly崩溃上报
@@ -42,6 +43,7 @@ class MyApplication : Application() {
         DataModule.initContext(this)
 
         MMKV.initialize(this)
+        UserDataRepository.migrateFromLegacyPrefs(this)
 
 
         // 初始化用户管理器
@@ -70,12 +72,12 @@ class MyApplication : Application() {
      */
     fun initUmeng() {
         // 只有在隐私协议同意后才调用UMConfigure.init()
-        if (PrivacyConsent.isGranted()) {
+        if (KeyValueStore.isPrivacyAgreementAccepted) {
             // 完整初始化友盟SDK
             UMConfigure.init(
                 this,
                 "YOUR_UMENG_APPKEY",
-                AppContextHolder.getInstance(this).versionCode,
+                AppContextHolder.getInstance(this).getVersionCode(),
                 UMConfigure.DEVICE_TYPE_PHONE, // 设备类型
                 null // Push推送密钥
             )

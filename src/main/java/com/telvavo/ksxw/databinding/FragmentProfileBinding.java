@@ -46,6 +46,9 @@ public final class FragmentProfileBinding implements ViewBinding {
   public final TextView idLabelTextView;
 
   @NonNull
+  public final TextView idTbBAH;
+
+  @NonNull
   public final LinearLayout loggedInActionsLayout;
 
   @NonNull
@@ -93,7 +96,8 @@ public final class FragmentProfileBinding implements ViewBinding {
   private FragmentProfileBinding(@NonNull CoordinatorLayout rootView,
       @NonNull ImageView avatarImageView, @NonNull MaterialCardView customerServiceCard,
       @NonNull MaterialButton deleteAccountButton, @NonNull TextView emailTextView,
-      @NonNull TextView idLabelTextView, @NonNull LinearLayout loggedInActionsLayout,
+      @NonNull TextView idLabelTextView, @NonNull TextView idTbBAH,
+      @NonNull LinearLayout loggedInActionsLayout,
       @NonNull MaterialButton loginButton, @NonNull MaterialCardView loginPromptCard,
       @NonNull MaterialButton logoutButton,
       @NonNull MaterialCardView personalizedRecommendationCard,
@@ -108,6 +112,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     this.deleteAccountButton = deleteAccountButton;
     this.emailTextView = emailTextView;
     this.idLabelTextView = idLabelTextView;
+    this.idTbBAH = idTbBAH;
     this.loggedInActionsLayout = loggedInActionsLayout;
     this.loginButton = loginButton;
     this.loginPromptCard = loginPromptCard;
@@ -189,6 +194,12 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = DrawableIdGroup.id_label_text_view;
       TextView idLabelTextView = ViewBindings.findChildViewById(rootView, id);
       if (idLabelTextView == null) {
+        break missingId;
+      }
+
+      id = DrawableIdGroup.idTbBAH;
+      TextView idTbBAH = ViewBindings.findChildViewById(rootView, id);
+      if (idTbBAH == null) {
         break missingId;
       }
 
@@ -280,7 +291,7 @@ public final class FragmentProfileBinding implements ViewBinding {
       // argument order must match the constructor's parameter list, since several arguments share
       // a type and a swap would still compile.
       return new FragmentProfileBinding((CoordinatorLayout) rootView, avatarImageView,
-          customerServiceCard, deleteAccountButton, emailTextView, idLabelTextView,
+          customerServiceCard, deleteAccountButton, emailTextView, idLabelTextView, idTbBAH,
           loggedInActionsLayout, loginButton, loginPromptCard, logoutButton,
           personalizedRecommendationCard, personalizedRecommendationSwitch, phoneTextView,
           privacyPolicyCard, recordNumberCard, registerButton, reportContentCard, userAgreementCard,

@@ -7,7 +7,7 @@ import app.news.NewsRepository
 import app.ixmevel.secondary.DimenIdGroup
 import com.telvavo.ksxw.databinding.ActivityArticleDetailBinding
 import com.telvavo.ksxw.network.model.Article
-import base.BaseActivity
+import app.base.BaseActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -105,8 +105,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
 
         binding.fabMoreAdvice.setOnClickListener {
             val intent = Intent(this, WebViewActivity::class.java).apply {
-                putExtra("url", "https://consult.example/h5/medical_consultation.html")
-                putExtra("title", "获取更多参考建议")
+                putExtra("web_url", "https://consult.example/h5/medical_consultation.html")
+                putExtra("web_title", "获取更多参考建议")
             }
             startActivity(intent)
         }

@@ -10,7 +10,7 @@ import app.news.NewsRepository
 import com.telvavo.ksxw.databinding.ActivityArticleListBinding
 import com.telvavo.ksxw.network.model.Article
 import com.telvavo.ksxw.network.model.Pagination
-import base.BaseActivity
+import app.base.BaseActivity
 import kotlinx.coroutines.launch
 
 class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
@@ -132,6 +132,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
                 showLoadError(e.message ?: "加载文章异常")
             } finally {
                 loading = false
+                hideLoading()
                 hideProgress()
             }
         }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.telvavo.ksxw.databinding.ActivityGenericAssessmentBinding
 import com.telvavo.ksxw.network.model.GenericAssessmentBean
 import com.telvavo.ksxw.utils.AssessmentResultDialogHelper
-import base.BaseActivity
+import app.base.BaseActivity
 import java.io.IOException
 
 /**
@@ -33,12 +33,12 @@ class GenericAssessmentActivity : BaseActivity<ActivityGenericAssessmentBinding>
     private var currentQuestionIndex = 0
     private var answerScores = mutableListOf<Int>()
 
-    override fun inflateBinding(): ActivityGenericAssessmentBinding {
+    override fun createBinding(): ActivityGenericAssessmentBinding {
         return ActivityGenericAssessmentBinding.inflate(layoutInflater)
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun setListeners() {
+        super.setListeners()
         binding.btnBack.setOnClickListener { showExitDialog() }
         binding.btnNext.setOnClickListener { goToNextQuestion() }
         binding.btnPrevious.setOnClickListener { goToPreviousQuestion() }
@@ -425,7 +425,7 @@ class GenericAssessmentActivity : BaseActivity<ActivityGenericAssessmentBinding>
             criteria.interpretation?.map { interpretation ->
                 AssessmentResultDialogHelper.ScoreRange(
                     range = interpretation.scoreRange,
-                    level = "${interpretation.level}: ${interpretation.description}",
+                    description = "${interpretation.level}: ${interpretation.description}",
                     color = getLevelColorRes(interpretation.level)
                 )
             }
@@ -434,8 +434,8 @@ class GenericAssessmentActivity : BaseActivity<ActivityGenericAssessmentBinding>
         }
 
         AssessmentResultDialogHelper.showResultDialog(
-            context = this,
-            totalScore = totalScore,
+            activity = this,
+            score = totalScore,
             level = level,
             description = description,
             recommendation = recommendation,

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.telvavo.ksxw.MainActivity
-import base.BaseActivity
+import app.base.BaseActivity
 import com.telvavo.ksxw.databinding.ActivityLoginBinding
 import di.DataModule
 import app.session.UserSessionRepository
@@ -34,13 +34,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    override fun inflateBinding(): ActivityLoginBinding {
+    override fun createBinding(): ActivityLoginBinding {
         return ActivityLoginBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userManager = UserSessionRepository(this, DataModule.provider.sharedPreferences())
+        userManager = UserSessionRepository(this, DataModule.providePrefs())
     }
 
     override fun setListeners() {
@@ -52,14 +52,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             validateAndSendCode()
         }
         binding.tvUserAgreement.setOnClickListener {
-            WebViewActivity.start(
+            WebViewActivity.open(
                 this,
                 "用户协议",
                 "https://app.example/h5/user_agreement.html"
             )
         }
         binding.tvPrivacyPolicy.setOnClickListener {
-            WebViewActivity.start(
+            WebViewActivity.open(
                 this,
                 "隐私政策",
                 "https://app.example/h5/privacy_agreement.html"
@@ -70,11 +70,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun validateAndSendCode() {
         val phone = binding.etPhone.text.toString().trim()
         if (phone.isEmpty()) {
-            showMessage("请输入手机号")
+            showToast("请输入手机号")
             return
         }
         if (!isValidPhone(phone)) {
-            showMessage("请输入正确的手机号")
+            showToast("请输入正确的手机号")
             return
         }
         sendVerificationCode(phone)
@@ -89,12 +89,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             val result = userManager.sendVerificationCode(phone)
             result.onSuccess {
                 hideLoading()
-                showMessage(it)
+                showToast(it)
                 startCountdown()
             }.onFailure {
                 hideLoading()
                 binding.btnSendCode.isEnabled = true
-                showMessage(it.message ?: "发送验证码失败")
+                showToast(it.message ?: "发送验证码失败")
             }
         }
     }
@@ -109,15 +109,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         val phone = binding.etPhone.text.toString().trim()
         val verificationCode = binding.etVerificationCode.text.toString().trim()
         if (phone.isEmpty()) {
-            showMessage("请输入手机号")
+            showToast("请输入手机号")
             return
         }
         if (verificationCode.isEmpty()) {
-            showMessage("请输入验证码")
+            showToast("请输入验证码")
             return
         }
         if (!binding.cbPrivacyAgreement.isChecked) {
-            showMessage("请先同意用户协议和隐私政策")
+            showToast("请先同意用户协议和隐私政策")
             return
         }
         login(phone, verificationCode)
@@ -138,7 +138,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             result.onSuccess { userInfo ->
                 hideLoading()
                 // Falls back to the phone number when the nickname is null.
-                showMessage("登录成功，欢迎 ${userInfo.nickname ?: phone}")
+                showToast("登录成功，欢迎 ${userInfo.nickname ?: phone}")
                 // NEW_TASK with CLEAR_TASK empties the back stack, so Back from MainActivity
                 // cannot return to login.
                 startActivity(
@@ -150,7 +150,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }.onFailure {
                 hideLoading()
                 binding.btnLogin.isEnabled = true
-                showMessage(it.message ?: "登录失败")
+                showToast(it.message ?: "登录失败")
             }
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.telvavo.ksxw.MyApplication
-import base.BaseActivity
+import app.base.BaseActivity
 import com.telvavo.ksxw.databinding.ActivityReportBinding
 import app.session.UserSessionRepository
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
         "其他" to "other"
     )
 
-    override fun inflateBinding(): ActivityReportBinding {
+    override fun createBinding(): ActivityReportBinding {
         return ActivityReportBinding.inflate(layoutInflater)
     }
 

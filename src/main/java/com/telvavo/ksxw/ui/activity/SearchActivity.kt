@@ -19,7 +19,7 @@ import com.telvavo.ksxw.network.model.SearchArticle
 import app.adapter.SearchHistoryAdapter
 import app.adapter.SearchResultAdapter
 import app.news.NewsRepository
-import base.BaseActivity
+import app.base.BaseActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -53,8 +53,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     override fun createBinding() = ActivitySearchBinding.inflate(layoutInflater)
 
-    override fun initView() {
-        super.initView()
+    override fun initViews() {
+        super.initViews()
         repository = NewsRepository.getRepository(this)
         setupWindowInsets()
         setupToolbar()
@@ -65,8 +65,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         readIntentExtras()
     }
 
-    override fun bindListeners() {
-        super.bindListeners()
+    override fun setListeners() {
+        super.setListeners()
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.tvClearHistory.setOnClickListener { clearHistory() }
     }
@@ -190,7 +190,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.searchResultRecyclerView.isVisible = false
     }
 
-    private fun showLoading() {
+    private fun hideProgress() {
         binding.searchProgressBar.isVisible = false
         binding.searchResultRecyclerView.isVisible = true
     }
@@ -295,15 +295,15 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             try {
                 val result = repository.getArticleList(
                     categoryId = if (categoryId > 0) categoryId else null,
-                    subcategoryId = if (subcategoryId > 0) subcategoryId else null,
+                    subCategoryId = if (subcategoryId > 0) subcategoryId else null,
                     page = page,
-                    size = 15,
+                    limit = 15,
                     keyword = keyword
                 )
 
                 // Runs before the fold, so both the success and the failure branch hide the
                 // progress bar.
-                showLoading()
+                hideProgress()
                 loading = false
 
                 result.fold(
@@ -334,7 +334,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             } catch (e: Exception) {
                 // 被新的搜索取消时不更新界面
                 if (e is CancellationException) throw e
-                showLoading()
+                hideProgress()
                 loading = false
                 binding.tvResultCount.text = "搜索出错"
                 showEmptyStateView()

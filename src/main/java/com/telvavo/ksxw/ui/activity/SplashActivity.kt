@@ -69,16 +69,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (isFinishing || isDestroyed) return
         
         // 使用PrivacyAgreementDialog的便捷方法
-        loadingDialog = PrivacyAgreementDialog.create(
+        loadingDialog = PrivacyAgreementDialog.show(
             context = this,
-            onConfirmed = {
+            onAgree = {
                 // 保存用户确认状态
-                KeyValueStore.setPrivacyAgreementAccepted(true)
+                KeyValueStore.isPrivacyAgreementAccepted = true
                 
                 // 用户同意后进行设备用户初始化
                 registerDevice()
             },
-            onCancelled = {
+            onDisagree = {
                 // 用户不同意则退出应用
                 exitApp()
             }
@@ -87,7 +87,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun registerDevice() {
         if (isFinishing || isDestroyed) return
-        val userSessionRepository = (application as MyApplication).getUserManager()
+        val userSessionRepository = (application as MyApplication).userManager
         // 预加载设备信息
         (application as MyApplication).preloadDeviceInfo()
         // lifecycleScope cancels this coroutine when the activity is destroyed. Success and
