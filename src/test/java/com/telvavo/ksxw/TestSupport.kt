@@ -13,7 +13,8 @@ import stubserver.StubServer
  * network calls finish on other threads.
  */
 object TestSupport {
-    val server: StubServer by lazy { StubServer.start(8088) }
+    var server: StubServer = StubServer.start(8088)
+        private set
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
@@ -33,4 +34,32 @@ object TestSupport {
         @Suppress("OPT_IN_USAGE")
         return deferred.getCompleted()
     }
+
+    /**
+     * Runs [block] with the stand-in server stopped, so the app's calls fail to connect; then starts
+     * a fresh one on the same port. The fresh server knows no devices, sessions or history, so use
+     * this only at the end of a test.
+     */
+    fun whileServerDown(block: () -> Unit) {
+        server.stop()
+        try {
+            block()
+        } finally {
+            server = StubServer.start(8088)
+        }
+    }
+}
+
+/** Waits for the device GUID, then logs [phone] in through the app's own session repository. */
+fun TestSupport.logIn(phone: String) {
+    idleUntil { app.data.UserDataRepository.getGuid().isNotEmpty() }
+    val um = (org.robolectric.RuntimeEnvironment.getApplication() as MyApplication).userManager
+    await { um.sendVerificationCode(phone) }.getOrThrow()
+    await { um.login(phone, server.lastCode(phone)) }.getOrThrow()
+}
+
+/** Keeps running the main looper for [ms] of real time (for checks that something did NOT happen). */
+fun TestSupport.idleRealTime(ms: Long) {
+    var left = ms / 10
+    idleUntil(ms + 5_000) { left-- <= 0 }
 }

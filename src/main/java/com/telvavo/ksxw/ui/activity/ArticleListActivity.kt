@@ -45,8 +45,8 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        readIntentExtras()
         setupToolbar()
+        readIntentExtras()
         setupRecyclerView()
         loadArticles(refresh = true)
     }
