@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The README's start command: starts the stand-in server, launches the manifest's launcher
- * activity as the host would, lets the splash delay pass and writes a PNG of each window showing.
+ * activity as the host would, lets the splash delay pass and writes a PNG of each window showing,
+ * a dialog drawn over its activity as the screen shows it.
  * Not one of the tests (surefire's default patterns don't match its name).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +37,10 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
 
             val dir = File("target/screenshots").apply { deleteRecursively(); mkdirs() }
-            snap(activity.window.decorView, File(dir, "1-${launcher.simpleName}.png"))
+            val screen = activity.window.decorView
+            snap(screen, null, File(dir, "1-${launcher.simpleName}.png"))
             ShadowDialog.getShownDialogs().filter { it.isShowing }.forEachIndexed { i, dialog ->
-                snap(dialog.window!!.decorView, File(dir, "${i + 2}-${dialog.javaClass.simpleName}.png"))
+                snap(screen, dialog.window!!.decorView, File(dir, "${i + 2}-${dialog.javaClass.simpleName}.png"))
             }
             println("Screenshots written to ${dir.absolutePath}")
         } finally {
@@ -46,9 +48,16 @@ class StartApp {
         }
     }
 
-    private fun snap(view: View, file: File) {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+    /** Draws the activity's window and, when given, a dialog's window centred over it, dimmed. */
+    private fun snap(screen: View, dialog: View?, file: File) {
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        screen.draw(canvas)
+        if (dialog != null) {
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((screen.width - dialog.width) / 2f, (screen.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
