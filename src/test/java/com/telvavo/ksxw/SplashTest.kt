@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
@@ -73,6 +74,7 @@ class SplashTest {
         assertTrue(KeyValueStore.isPrivacyAgreementAccepted)
         assertFalse(KeyValueStore.isFirstLaunch)
         assertTrue("no device token from the server", UserDataRepository.getUserToken().isNotEmpty())
+        assertNull(ShadowToast.getTextOfLatestToast()) // analytics inits without an SDK error toast
     }
 
     @Test
