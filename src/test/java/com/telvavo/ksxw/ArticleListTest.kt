@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleListTest {
@@ -53,7 +54,7 @@ class ArticleListTest {
     }
 
     @Test
-    fun lastPageStopsPagingAndEmptyFilterShowsEmptyState() {
+    fun lastPageStopsPagingEmptyFilterShowsEmptyStateAndFailedLoadShowsToast() {
         val single = open("sub_category_id", 5) // 8 articles: last_page 1
         val adapter = single.list.adapter as ArticleAdapter
         TestSupport.idleUntil { adapter.itemCount == 8 }
@@ -65,5 +66,10 @@ class ArticleListTest {
         val empty = open("sub_category_id", 999)
         TestSupport.idleUntil { empty.findViewById<View>(R.id.empty_state).visibility == View.VISIBLE }
         assertEquals(View.GONE, empty.list.visibility)
+
+        TestSupport.whileServerDown {
+            open("category_id", 3)
+            TestSupport.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1") == true }
+        }
     }
 }

@@ -175,6 +175,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
     }
 
     private fun showLoadError(message: String) {
+        showToast(message)
     }
 
     private fun hideProgress() {
