@@ -66,5 +66,12 @@ class LegacyPrefsStore(context: Context) {
         return preferences.getBoolean("is_logged_in", false) && getToken().isNotEmpty()
     }
     
+    /**
+     * 清空旧版数据
+     */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
+    
     companion object
 }

@@ -136,5 +136,9 @@ object UserDataRepository {
         if (legacyStore.isLoggedIn() && !isLoggedIn()) {
             KeyValueStore.putBoolean("is_logged_in", true)
         }
+
+        // Once copied, the legacy data is dropped, so a later logout or account deletion is not
+        // undone by migrating the old session again at the next start.
+        legacyStore.clear()
     }
 }

@@ -5,6 +5,7 @@ import app.data.KeyValueStore
 import app.data.UserDataRepository
 import com.telvavo.ksxw.network.model.UserProfile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,6 +41,10 @@ class AppStartTest {
         assertTrue(UserDataRepository.isLoggedIn())
         assertEquals("老用户", UserDataRepository.getUserProfile()?.nickname)
         assertEquals(listOf("前列腺"), UserDataRepository.getSearchHistory())
+
+        TestSupport.await { app.userManager.logout() }.getOrThrow()
+        app.onCreate() // the next start must not bring the legacy session back
+        assertFalse(UserDataRepository.isLoggedIn())
     }
 
     @Test
@@ -53,6 +58,7 @@ class AppStartTest {
 
         UserDataRepository.saveUserProfile(UserProfile(7, "13900030007", "新昵称", null, null, null, null, null))
         UserDataRepository.saveSearchHistory(listOf("早泄"))
+        legacyPrefs("legacy-token", "老用户", """["前列腺"]""") // the first run dropped it
         UserDataRepository.migrateFromLegacyPrefs(app)
         assertEquals("new-token", UserDataRepository.getUserToken())
         assertEquals("新昵称", UserDataRepository.getUserProfile()?.nickname)
