@@ -48,6 +48,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public final class StubServer {
 
@@ -441,12 +442,18 @@ public final class StubServer {
         return ok("搜索历史已清空", JsonNull.INSTANCE);
     }
 
+    /** 搜索过的关键词按次数在前，再以浏览量高的文章的标签补足 limit 个。 */
     private JsonObject hotKeywords(Map<String, String> query) {
         int limit = Math.max(0, intParam(query, "limit", 10));
-        List<String> hot = searchCounts.entrySet().stream()
+        Stream<String> searched = searchCounts.entrySet().stream()
                 .sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                .map(Map.Entry::getKey);
+        Stream<String> tags = articles.stream()
+                .sorted(POPULAR)
+                .flatMap(a -> Stream.of(a.get("tags").getAsString().split(",")));
+        List<String> hot = Stream.concat(searched, tags)
+                .distinct()
                 .limit(limit)
-                .map(Map.Entry::getKey)
                 .collect(Collectors.toList());
         return ok("获取成功", gson.toJsonTree(hot));
     }
