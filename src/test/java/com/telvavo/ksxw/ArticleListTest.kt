@@ -32,7 +32,7 @@ class ArticleListTest {
     private val ArticleListActivity.list get() = findViewById<RecyclerView>(R.id.recycler_view)
 
     @Test
-    fun listLoadsFifteenPerPageAppendsNextPageOnScrollAndOpensArticle() {
+    fun listLoadsFifteenPerPageAppendsNextPageOnScrollRetriesAFailedPageAndOpensArticle() {
         val activity = open("category_id", 3) // 22 articles on the server
         val list = activity.list
         TestSupport.idleUntil { list.adapter!!.itemCount == 15 }
@@ -40,6 +40,11 @@ class ArticleListTest {
         assertEquals(View.VISIBLE, list.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.empty_state).visibility)
 
+        TestSupport.whileServerDown { // a failed next page is asked for again on the next scroll
+            list.scrollBy(0, 100_000)
+            TestSupport.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1") == true }
+        }
+        list.scrollBy(0, -100)
         list.scrollBy(0, 100_000)
         TestSupport.idleUntil { list.adapter!!.itemCount == 22 }
 

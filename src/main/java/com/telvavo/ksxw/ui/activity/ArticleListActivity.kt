@@ -26,8 +26,8 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
     private var subCategoryName = ""
 
     /**
-     * Pages start at 1. loadNextPage increments this before requesting, and a refresh resets it to
-     * 1.
+     * Pages start at 1. loadNextPage increments this before requesting, a failed next page takes
+     * it back, and a refresh resets it to 1.
      */
     private var page = 1
     /**
@@ -126,9 +126,11 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding>() {
                 ).onSuccess { response ->
                     applyArticles(response.data, response.pagination, refresh)
                 }.onFailure { exception ->
+                    if (!refresh) page--
                     showLoadError(exception.message ?: "加载文章失败")
                 }
             } catch (e: Exception) {
+                if (!refresh) page--
                 showLoadError(e.message ?: "加载文章异常")
             } finally {
                 loading = false
