@@ -249,7 +249,7 @@ public final class StubServer {
             case "GET /api/news/subcategories": return subcategoryList();
             case "GET /api/news/articles": return articleList(ex, query);
             case "GET /api/news/search/history": return searchHistory(ex, query);
-            case "DELETE /api/news/search/history": return clearHistory(ex);
+            case "DELETE /api/news/search/history": return clearHistory(ex, query);
             case "GET /api/news/search/hot": return hotKeywords(query);
             case "GET /api/news/search/suggestions": return suggestions(query);
             default:
@@ -437,7 +437,12 @@ public final class StubServer {
         return ok("获取成功", gson.toJsonTree(history.stream().limit(limit).collect(Collectors.toList())));
     }
 
-    private JsonObject clearHistory(HttpExchange ex) {
+    private JsonObject clearHistory(HttpExchange ex, Map<String, String> query) {
+        String keyword = query.get("keyword");
+        if (keyword != null) {
+            histories.getOrDefault(deviceHeader(ex), new LinkedList<>()).remove(keyword);
+            return ok("已删除", JsonNull.INSTANCE);
+        }
         histories.remove(deviceHeader(ex));
         return ok("搜索历史已清空", JsonNull.INSTANCE);
     }

@@ -134,11 +134,12 @@ interface ApiService {
     ): Response<BaseResponse<List<String>>>
 
     /**
-     * 清空该设备的搜索历史
+     * 清空该设备的搜索历史；带 keyword 时只删除这一条
      */
     @DELETE("api/news/search/history")
     suspend fun clearSearchHistory(
-        @Header(HEADER_GUID) guid: String?
+        @Header(HEADER_GUID) guid: String?,
+        @Query("keyword") keyword: String?
     ): Response<BaseResponse<Any?>>
 
     /**

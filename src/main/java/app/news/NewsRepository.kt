@@ -109,10 +109,10 @@ class NewsRepository private constructor(private val apiService: ApiService) {
             .map { it.data.orEmpty() }
 
     /**
-     * 清空本设备的搜索历史
+     * 清空本设备的搜索历史；给出 keyword 时只删除这一条
      */
-    suspend fun clearSearchHistory(): Result<Unit> =
-        request("清空搜索历史失败") { apiService.clearSearchHistory(deviceGuid()) }
+    suspend fun clearSearchHistory(keyword: String? = null): Result<Unit> =
+        request("清空搜索历史失败") { apiService.clearSearchHistory(deviceGuid(), keyword) }
             .map { }
 
     /**

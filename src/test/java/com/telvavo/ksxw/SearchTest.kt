@@ -85,7 +85,7 @@ class SearchTest {
     }
 
     @Test
-    fun historyIsNewestFirstDistinctKeepsTenAndCanBeDeletedOrCleared() {
+    fun historyIsNewestFirstDistinctKeepsTenAndOneDeletedStaysDeletedOrAllCleared() {
         searchOnServer("甲", "乙", "甲")
         val activity = open()
         TestSupport.idleUntil { activity.history().isNotEmpty() }
@@ -100,6 +100,9 @@ class SearchTest {
         activity.historyRows()[1].findViewById<View>(R.id.iv_delete).performClick()
         TestSupport.idleUntil { activity.history().size == 9 }
         assertTrue("词10" !in activity.history())
+        val reopened = open()
+        TestSupport.idleUntil { reopened.history().isNotEmpty() }
+        assertEquals(listOf("词5", "词9", "词8", "词7", "词6", "词4", "词3", "词2", "词1", "甲", "乙"), reopened.history())
 
         activity.findViewById<View>(R.id.tvClearHistory).performClick()
         TestSupport.idleUntil { ShadowToast.showedToast("搜索历史已清空") }
@@ -108,7 +111,7 @@ class SearchTest {
     }
 
     @Test
-    fun serverDownKeepsBuiltInHotKeywordsLocalHistoryAndReportsSearchFailure() {
+    fun serverDownKeepsBuiltInHotKeywordsLocalHistoryWithItsNewSearchesAndReportsSearchFailure() {
         TestSupport.idleUntil { UserDataRepository.getGuid().isNotEmpty() }
         RuntimeEnvironment.getApplication().getSharedPreferences("search_history", Context.MODE_PRIVATE).edit()
             .putStringSet("history", (1..12).map { "旧词$it" }.toSet()).commit()
@@ -123,6 +126,9 @@ class SearchTest {
             activity.search("高血压")
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("搜索失败："))
             assertTrue(activity.shown(R.id.emptyStateContainer))
+            val reopened = open()
+            TestSupport.idleUntil { reopened.history().isNotEmpty() }
+            assertTrue("高血压" in reopened.history())
         }
     }
 }

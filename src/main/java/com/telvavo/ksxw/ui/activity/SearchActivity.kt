@@ -136,6 +136,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 // Whitespace-only input counts as empty and returns to the hot-search view.
                 val keyword = s?.toString()?.trim() ?: ""
                 if (keyword.isEmpty()) {
+                    searchJob?.cancel()
                     showHotSearchContainer()
                     resultList.clear()
                 } else {
@@ -355,6 +356,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         if (historyList.size > 10) historyList.removeAt(historyList.size - 1)
         historyAdapter.submitKeywords(historyList)
         binding.searchHistoryContainer.isVisible = true
+        saveLocalHistory()
     }
 
     private fun removeHistoryItem(keyword: String) {
@@ -363,6 +365,16 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         if (historyList.isEmpty()) {
             binding.searchHistoryContainer.isVisible = false
         }
+        saveLocalHistory()
+        lifecycleScope.launch { repository.clearSearchHistory(keyword) }
+    }
+
+    /**
+     * The set that loadSearchHistory falls back to when the server's history can't be had.
+     */
+    private fun saveLocalHistory() {
+        getSharedPreferences("search_history", Context.MODE_PRIVATE).edit()
+            .putStringSet("history", historyList.toSet()).apply()
     }
 
     private fun clearHistory() {
@@ -375,6 +387,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             // Runs after the try, so local history is cleared even when the repository call
             // throws.
             historyList.clear()
+            saveLocalHistory()
             historyAdapter.submitKeywords(historyList)
             binding.searchHistoryContainer.isVisible = false
             showToast("搜索历史已清空")
