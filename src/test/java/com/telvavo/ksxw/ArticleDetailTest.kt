@@ -42,7 +42,7 @@ class ArticleDetailTest {
         TestSupport.idleUntil { activity.text(R.id.tv_title).isNotEmpty() }
 
         assertEquals("IIEF-5量表怎么做", activity.text(R.id.tv_title))
-        assertEquals("IIEF-5,勃起功能,自测", activity.text(R.id.tv_summary))
+        assertEquals("五道题了解勃起功能", activity.text(R.id.tv_summary))
         assertTrue(activity.text(R.id.tv_content).startsWith("IIEF-5共5题"))
         assertEquals("自我评估测试 > 性功能评估", activity.text(R.id.tv_category))
         assertEquals("${viewsBefore + 1}", activity.text(R.id.tv_view_count))

@@ -81,7 +81,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
 
     private fun bindArticle(article: Article) {
         binding.tvTitle.text = article.title
-        binding.tvSummary.text = article.tags
+        binding.tvSummary.text = article.summary
         binding.tvContent.text = article.content
         binding.tvCategory.text = "${article.subcategory.category.name} > ${article.subcategory.name}"
         binding.tvViewCount.text = article.viewCount.toString()
@@ -115,14 +115,14 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
     }
 
     /**
-     * Turns an ISO-style timestamp with six fractional digits into "yyyy-MM-dd HH:mm". 'Z' is
-     * matched as literal text, so the time is read in the device's default zone. If parsing
-     * throws, the first 16 characters are kept with 'T' swapped for a space, and shorter strings
-     * come back unchanged.
+     * Turns an ISO-style timestamp into "yyyy-MM-dd HH:mm". Parsing stops after the seconds, so
+     * the fraction and 'Z' are not read, and the time is read in the device's default zone. If
+     * parsing throws, the first 16 characters are kept with 'T' swapped for a space, and shorter
+     * strings come back unchanged.
      */
     private fun formatPublishedAt(publishedAt: String): String {
         return try {
-            val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+            val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
             val outputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
             val date = inputFormat.parse(publishedAt) ?: return publishedAt
             outputFormat.format(date) ?: publishedAt
