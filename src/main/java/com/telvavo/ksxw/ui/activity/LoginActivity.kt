@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private lateinit var userManager: UserSessionRepository
+    private var countdownTask: CountdownTask? = null
 
     /**
      * Counts down once per second on the send-code button, then re-enables it when the count
@@ -25,7 +26,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             time--
             if (time > 0) {
                 binding.btnSendCode.text = "${time}s后重发"
-                // Reposts itself on the button, so the chain stops only when time reaches zero.
+                // Reposts itself on the button, so the chain stops when time reaches zero or the
+                // screen is destroyed.
                 binding.btnSendCode.postDelayed(this, 1000)
             } else {
                 binding.btnSendCode.isEnabled = true
@@ -101,8 +103,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun startCountdown() {
         binding.btnSendCode.text = "60s后重发"
-        val countdownTask = CountdownTask(60)
-        binding.btnSendCode.postDelayed(countdownTask, 1000)
+        countdownTask = CountdownTask(60).also { binding.btnSendCode.postDelayed(it, 1000) }
+    }
+
+    override fun onDestroy() {
+        binding.btnSendCode.removeCallbacks(countdownTask)
+        super.onDestroy()
     }
 
     private fun validateAndLogin() {
