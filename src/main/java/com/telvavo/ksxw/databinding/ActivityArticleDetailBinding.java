@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -18,14 +20,11 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import resources.LayoutIds;
 import resources.ViewIds;
 
-import r0.a_2;
-import r0.b_2;
-
 /**
  * Typed holder for the activity_article_detail layout. Instances come only from bind, which fails
  * unless all twelve child views are found.
  */
-public final class ActivityArticleDetailBinding implements a_2 {
+public final class ActivityArticleDetailBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -123,73 +122,73 @@ public final class ActivityArticleDetailBinding implements a_2 {
       // id is set before each lookup, so after a break it names the view that was null. Only the
       // first missing view in this order is reported.
       id = ViewIds.empty_state;
-      LinearLayout emptyState = b_2.a(rootView, id);
+      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = ViewIds.fab_more_advice;
-      ExtendedFloatingActionButton fabMoreAdvice = b_2.a(rootView, id);
+      ExtendedFloatingActionButton fabMoreAdvice = ViewBindings.findChildViewById(rootView, id);
       if (fabMoreAdvice == null) {
         break missingId;
       }
 
       id = ViewIds.iv_cover;
-      ImageView ivCover = b_2.a(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = ViewIds.scroll_view;
-      NestedScrollView scrollView = b_2.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_category;
-      TextView tvCategory = b_2.a(rootView, id);
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = b_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_featured;
-      TextView tvFeatured = b_2.a(rootView, id);
+      TextView tvFeatured = ViewBindings.findChildViewById(rootView, id);
       if (tvFeatured == null) {
         break missingId;
       }
 
       id = ViewIds.tv_publish_time;
-      TextView tvPublishTime = b_2.a(rootView, id);
+      TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_summary;
-      TextView tvSummary = b_2.a(rootView, id);
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_view_count;
-      TextView tvViewCount = b_2.a(rootView, id);
+      TextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

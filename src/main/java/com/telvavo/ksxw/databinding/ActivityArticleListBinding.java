@@ -10,20 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
 import resources.LayoutIds;
 import resources.ViewIds;
 
-import r0.a_2;
-import r0.b_2;
-
 /**
  * Typed holder for the activity_article_list layout. bind fails unless all four child views are
  * found.
  */
-public final class ActivityArticleListBinding implements a_2 {
+public final class ActivityArticleListBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -83,25 +82,25 @@ public final class ActivityArticleListBinding implements a_2 {
     missingId: {
       // After a break, id names the first view in this order that was null.
       id = ViewIds.empty_state;
-      LinearLayout emptyState = b_2.a(rootView, id);
+      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = ViewIds.progress_bar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

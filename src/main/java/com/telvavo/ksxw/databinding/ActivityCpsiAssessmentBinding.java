@@ -14,18 +14,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import resources.LayoutIds;
 import resources.ViewIds;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Typed holder for the activity_cpsi_assessment layout. Instances come only from bind, which fails
  * unless all seventeen child views are found.
  */
-public final class ActivityCpsiAssessmentBinding implements a_2 {
+public final class ActivityCpsiAssessmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -145,103 +144,103 @@ public final class ActivityCpsiAssessmentBinding implements a_2 {
       // id is set before each lookup, so after a break it names the view that was null. Only the
       // first missing view in this order is reported.
       id = ViewIds.btn_back;
-      ImageButton btnBack = b_2.a(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = ViewIds.btn_next;
-      Button btnNext = b_2.a(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ViewIds.btn_previous;
-      Button btnPrevious = b_2.a(rootView, id);
+      Button btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = ViewIds.option1;
-      RadioButton option1 = b_2.a(rootView, id);
+      RadioButton option1 = ViewBindings.findChildViewById(rootView, id);
       if (option1 == null) {
         break missingId;
       }
 
       id = ViewIds.option1_card;
-      CardView option1Card = b_2.a(rootView, id);
+      CardView option1Card = ViewBindings.findChildViewById(rootView, id);
       if (option1Card == null) {
         break missingId;
       }
 
       id = ViewIds.option2;
-      RadioButton option2 = b_2.a(rootView, id);
+      RadioButton option2 = ViewBindings.findChildViewById(rootView, id);
       if (option2 == null) {
         break missingId;
       }
 
       id = ViewIds.option2_card;
-      CardView option2Card = b_2.a(rootView, id);
+      CardView option2Card = ViewBindings.findChildViewById(rootView, id);
       if (option2Card == null) {
         break missingId;
       }
 
       id = ViewIds.option3;
-      RadioButton option3 = b_2.a(rootView, id);
+      RadioButton option3 = ViewBindings.findChildViewById(rootView, id);
       if (option3 == null) {
         break missingId;
       }
 
       id = ViewIds.option3_card;
-      CardView option3Card = b_2.a(rootView, id);
+      CardView option3Card = ViewBindings.findChildViewById(rootView, id);
       if (option3Card == null) {
         break missingId;
       }
 
       id = ViewIds.option4;
-      RadioButton option4 = b_2.a(rootView, id);
+      RadioButton option4 = ViewBindings.findChildViewById(rootView, id);
       if (option4 == null) {
         break missingId;
       }
 
       id = ViewIds.option4_card;
-      CardView option4Card = b_2.a(rootView, id);
+      CardView option4Card = ViewBindings.findChildViewById(rootView, id);
       if (option4Card == null) {
         break missingId;
       }
 
       id = ViewIds.option5;
-      RadioButton option5 = b_2.a(rootView, id);
+      RadioButton option5 = ViewBindings.findChildViewById(rootView, id);
       if (option5 == null) {
         break missingId;
       }
 
       id = ViewIds.option5_card;
-      CardView option5Card = b_2.a(rootView, id);
+      CardView option5Card = ViewBindings.findChildViewById(rootView, id);
       if (option5Card == null) {
         break missingId;
       }
 
       id = ViewIds.progress_bar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds.radio_group;
-      RadioGroup radioGroup = b_2.a(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ViewIds.tv_progress_text;
-      TextView tvProgressText = b_2.a(rootView, id);
+      TextView tvProgressText = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_question;
-      TextView tvQuestion = b_2.a(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -10,18 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import resources.LayoutIds;
 import resources.ViewIds;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Typed holder for the activity_disease_detail layout. Instances come only from bind, which fails
  * unless all eight child views are found.
  */
-public final class ActivityDiseaseDetailBinding implements a_2 {
+public final class ActivityDiseaseDetailBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -99,49 +98,49 @@ public final class ActivityDiseaseDetailBinding implements a_2 {
       // id is set before each lookup, so after a break it names the first view in this order that
       // was null.
       id = ViewIds.iv_disease_icon;
-      ImageView ivDiseaseIcon = b_2.a(rootView, id);
+      ImageView ivDiseaseIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDiseaseIcon == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_causes;
-      TextView tvCauses = b_2.a(rootView, id);
+      TextView tvCauses = ViewBindings.findChildViewById(rootView, id);
       if (tvCauses == null) {
         break missingId;
       }
 
       id = ViewIds.tv_disease_description;
-      TextView tvDiseaseDescription = b_2.a(rootView, id);
+      TextView tvDiseaseDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDiseaseDescription == null) {
         break missingId;
       }
 
       id = ViewIds.tv_disease_name;
-      TextView tvDiseaseName = b_2.a(rootView, id);
+      TextView tvDiseaseName = ViewBindings.findChildViewById(rootView, id);
       if (tvDiseaseName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_prevention;
-      TextView tvPrevention = b_2.a(rootView, id);
+      TextView tvPrevention = ViewBindings.findChildViewById(rootView, id);
       if (tvPrevention == null) {
         break missingId;
       }
 
       id = ViewIds.tv_symptoms;
-      TextView tvSymptoms = b_2.a(rootView, id);
+      TextView tvSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (tvSymptoms == null) {
         break missingId;
       }
 
       id = ViewIds.tv_treatments;
-      TextView tvTreatments = b_2.a(rootView, id);
+      TextView tvTreatments = ViewBindings.findChildViewById(rootView, id);
       if (tvTreatments == null) {
         break missingId;
       }

@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * 通用评估结果对话框视图绑定类
@@ -33,7 +32,7 @@ import r0.b_2;
  * - 多个操作按钮
  * - 顶部区域视图
  */
-public final class DialogAssessmentResultBinding implements a_2 {
+public final class DialogAssessmentResultBinding implements ViewBinding {
     // 保存布局的根视图引用
     private final LinearLayout rootView;
 
@@ -48,7 +47,6 @@ public final class DialogAssessmentResultBinding implements a_2 {
     public final TextView tvLevel;            // 严重程度等级文本
     public final TextView tvScore;            // 分数显示文本
     public final TextView tvTitle;            // 标题文本
-
 
     /**
      * 私有构造函数，外部不能直接实例化
@@ -97,43 +95,43 @@ public final class DialogAssessmentResultBinding implements a_2 {
             // Views are checked in this fixed order, so when several are missing only the earliest
             // one here is reported.
             id = DrawableIdGroup.btn_confirm;
-            Button btnConfirm = (Button) b_2.a(view, id);
+            Button btnConfirm = ViewBindings.findChildViewById(view, id);
             if (btnConfirm == null) break missingId;
 
             id = DrawableIdGroup.btn_more_advice;
-            Button btnMoreAdvice = (Button) b_2.a(view, id);
+            Button btnMoreAdvice = ViewBindings.findChildViewById(view, id);
             if (btnMoreAdvice == null) break missingId;
 
             id = DrawableIdGroup.btn_reassess;
-            Button btnReassess = (Button) b_2.a(view, id);
+            Button btnReassess = ViewBindings.findChildViewById(view, id);
             if (btnReassess == null) break missingId;
 
             id = DrawableIdGroup.iv_close;
-            ImageView ivClose = (ImageView) b_2.a(view, id);
+            ImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) break missingId;
 
             id = DrawableIdGroup.score_ranges_container;
-            LinearLayout scoreRangesContainer = (LinearLayout) b_2.a(view, id);
+            LinearLayout scoreRangesContainer = ViewBindings.findChildViewById(view, id);
             if (scoreRangesContainer == null) break missingId;
 
             id = DrawableIdGroup.top_section;
-            RelativeLayout topSection = (RelativeLayout) b_2.a(view, id);
+            RelativeLayout topSection = ViewBindings.findChildViewById(view, id);
             if (topSection == null) break missingId;
 
             id = DrawableIdGroup.tv_description;
-            TextView tvDescription = (TextView) b_2.a(view, id);
+            TextView tvDescription = ViewBindings.findChildViewById(view, id);
             if (tvDescription == null) break missingId;
 
             id = DrawableIdGroup.tv_level;
-            TextView tvLevel = (TextView) b_2.a(view, id);
+            TextView tvLevel = ViewBindings.findChildViewById(view, id);
             if (tvLevel == null) break missingId;
 
             id = DrawableIdGroup.tv_score;
-            TextView tvScore = (TextView) b_2.a(view, id);
+            TextView tvScore = ViewBindings.findChildViewById(view, id);
             if (tvScore == null) break missingId;
 
             id = DrawableIdGroup.tv_title;
-            TextView tvTitle = (TextView) b_2.a(view, id);
+            TextView tvTitle = ViewBindings.findChildViewById(view, id);
             if (tvTitle == null) break missingId;
 
             // The root itself is cast, so a top-level view that is not a LinearLayout fails here

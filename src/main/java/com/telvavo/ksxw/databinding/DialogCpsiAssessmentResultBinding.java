@@ -10,18 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Binding for dialog_cpsi_assessment_result. The constructor is private, so instances come only
  * from bind or inflate, and every field is non-null once built.
  */
-public final class DialogCpsiAssessmentResultBinding implements a_2 {
+public final class DialogCpsiAssessmentResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -109,67 +108,67 @@ public final class DialogCpsiAssessmentResultBinding implements a_2 {
     // return.
     missingId: {
       id = DrawableIdGroup.btn_close;
-      Button btnClose = (Button) b_2.a(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.btn_reassess;
-      Button btnReassess = (Button) b_2.a(rootView, id);
+      Button btnReassess = ViewBindings.findChildViewById(rootView, id);
       if (btnReassess == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_description;
-      TextView tvDescription = (TextView) b_2.a(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_level;
-      TextView tvLevel = (TextView) b_2.a(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_pain_score;
-      TextView tvPainScore = (TextView) b_2.a(rootView, id);
+      TextView tvPainScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPainScore == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_quality_of_life_score;
-      TextView tvQualityOfLifeScore = (TextView) b_2.a(rootView, id);
+      TextView tvQualityOfLifeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvQualityOfLifeScore == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_recommendation;
-      TextView tvRecommendation = (TextView) b_2.a(rootView, id);
+      TextView tvRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendation == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_total_score;
-      TextView tvTotalScore = (TextView) b_2.a(rootView, id);
+      TextView tvTotalScore = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalScore == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_urination_score;
-      TextView tvUrinationScore = (TextView) b_2.a(rootView, id);
+      TextView tvUrinationScore = ViewBindings.findChildViewById(rootView, id);
       if (tvUrinationScore == null) {
         break missingId;
       }

@@ -10,12 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * IPSS评估结果对话框视图绑定类
@@ -31,7 +30,7 @@ import r0.b_2;
  * - 多个操作按钮
  * - 关闭图标
  */
-public final class DialogIpssAssessmentResultBinding implements a_2 {
+public final class DialogIpssAssessmentResultBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -96,49 +95,49 @@ public final class DialogIpssAssessmentResultBinding implements a_2 {
             // Order matters only for error reporting: with several views missing, the earliest one
             // here is named.
             id = DrawableIdGroup.btn_confirm;
-            Button btnConfirm = (Button) b_2.a(rootView, id);
+            Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.btn_more_advice;
-            Button btnMoreAdvice = (Button) b_2.a(rootView, id);
+            Button btnMoreAdvice = ViewBindings.findChildViewById(rootView, id);
             if (btnMoreAdvice == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.btn_reassess;
-            Button btnReassess = (Button) b_2.a(rootView, id);
+            Button btnReassess = ViewBindings.findChildViewById(rootView, id);
             if (btnReassess == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.iv_close;
-            ImageView ivClose = (ImageView) b_2.a(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.tv_description;
-            TextView tvDescription = (TextView) b_2.a(rootView, id);
+            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.tv_level;
-            TextView tvLevel = (TextView) b_2.a(rootView, id);
+            TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
             if (tvLevel == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.tv_score;
-            TextView tvScore = (TextView) b_2.a(rootView, id);
+            TextView tvScore = ViewBindings.findChildViewById(rootView, id);
             if (tvScore == null) {
                 break missingId;
             }
 
             id = DrawableIdGroup.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

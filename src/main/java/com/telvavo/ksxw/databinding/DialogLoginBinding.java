@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,14 +16,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
 
-import r0.a_2;
-import r0.b_2;
-
 /**
  * Binding for dialog_login with the two TextInputLayout wrappers and their edit texts; instances
  * come only from bind or inflate.
  */
-public final class DialogLoginBinding implements a_2 {
+public final class DialogLoginBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +74,25 @@ public final class DialogLoginBinding implements a_2 {
     // All four views are required; the first null result skips construction and goes to the throw.
     missingId: {
       id = DrawableIdGroup.password_edit_text;
-      TextInputEditText passwordEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.til_password;
-      TextInputLayout tilPassword = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.til_username;
-      TextInputLayout tilUsername = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout tilUsername = ViewBindings.findChildViewById(rootView, id);
       if (tilUsername == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.username_edit_text;
-      TextInputEditText usernameEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText usernameEditText = ViewBindings.findChildViewById(rootView, id);
       if (usernameEditText == null) {
         break missingId;
       }

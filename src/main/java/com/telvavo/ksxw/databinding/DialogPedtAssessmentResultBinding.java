@@ -10,18 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Binding for dialog_pedt_assessment_result with the same field set as the IPSS result binding;
  * built only through bind or inflate.
  */
-public final class DialogPedtAssessmentResultBinding implements a_2 {
+public final class DialogPedtAssessmentResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,49 +93,49 @@ public final class DialogPedtAssessmentResultBinding implements a_2 {
     // A null from any lookup breaks out here, so a partly found layout never produces a binding.
     missingId: {
       id = DrawableIdGroup.btn_confirm;
-      Button btnConfirm = (Button) b_2.a(rootView, id);
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.btn_more_advice;
-      Button btnMoreAdvice = (Button) b_2.a(rootView, id);
+      Button btnMoreAdvice = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreAdvice == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.btn_reassess;
-      Button btnReassess = (Button) b_2.a(rootView, id);
+      Button btnReassess = ViewBindings.findChildViewById(rootView, id);
       if (btnReassess == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_description;
-      TextView tvDescription = (TextView) b_2.a(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_level;
-      TextView tvLevel = (TextView) b_2.a(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_score;
-      TextView tvScore = (TextView) b_2.a(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

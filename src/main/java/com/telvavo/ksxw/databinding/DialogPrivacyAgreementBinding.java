@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Binding for dialog_privacy_agreement: agree and disagree buttons plus the two policy text views;
  * the constructor is private.
  */
-public final class DialogPrivacyAgreementBinding implements a_2 {
+public final class DialogPrivacyAgreementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,25 +73,25 @@ public final class DialogPrivacyAgreementBinding implements a_2 {
     // All four views are required; any null skips the return.
     missingId: {
       id = DrawableIdGroup.btn_agree;
-      Button btnAgree = (Button) b_2.a(rootView, id);
+      Button btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.btn_disagree;
-      Button btnDisagree = (Button) b_2.a(rootView, id);
+      Button btnDisagree = ViewBindings.findChildViewById(rootView, id);
       if (btnDisagree == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_privacy_policy;
-      TextView tvPrivacyPolicy = (TextView) b_2.a(rootView, id);
+      TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       id = DrawableIdGroup.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) b_2.a(rootView, id);
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -8,18 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ixmevel.secondary.DrawableIdGroup;
 import app.ixmevel.secondary.LayoutIdGroup;
-
-import r0.a_2;
-import r0.b_2;
 
 /**
  * Binding for fragment_assessment, whose root is a CoordinatorLayout rather than a LinearLayout as
  * in the dialog bindings.
  */
-public final class FragmentAssessmentBinding implements a_2 {
+public final class FragmentAssessmentBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -60,7 +59,7 @@ public final class FragmentAssessmentBinding implements a_2 {
     // professional_assessment_recycler_view.
     missingId: {
       id = DrawableIdGroup.professional_assessment_recycler_view;
-      RecyclerView professionalAssessmentRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView professionalAssessmentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (professionalAssessmentRecyclerView == null) {
         break missingId;
       }
