@@ -72,6 +72,4 @@ class LegacyPrefsStore(context: Context) {
     fun clear() {
         preferences.edit().clear().apply()
     }
-    
-    companion object
 }

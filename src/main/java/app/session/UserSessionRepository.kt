@@ -103,7 +103,7 @@ class UserSessionRepository(
                     throw Exception("生成GUID响应数据为空")
                 // The GUID and randomStr are stored as a pair. registerDevice later refuses to run
                 // without the randomStr.
-                saveToken(data.guid)
+                saveGuid(data.guid)
                 saveRandomStr(data.randomStr)
                 return data.guid
             }
@@ -181,8 +181,8 @@ class UserSessionRepository(
         return UserDataRepository.getGuid().takeIf { it.isNotEmpty() }
     }
     
-    private fun saveToken(token: String) {
-        UserDataRepository.setGuid(token)
+    private fun saveGuid(guid: String) {
+        UserDataRepository.setGuid(guid)
     }
 
     private fun saveRandomStr(randomStr: String) {
@@ -202,18 +202,16 @@ class UserSessionRepository(
     }
     
     private fun getAndroidId(): String? {
-        val keyValueStore = KeyValueStore
-        
         // A cached non-empty value wins. The system value is read only when the cache is empty,
         // and an empty or null result is not cached, so it is read again on the next call.
-        keyValueStore.androidId.takeIf { it.isNotEmpty() }?.let {
+        KeyValueStore.androidId.takeIf { it.isNotEmpty() }?.let {
             return it
         }
         
         return try {
             Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
                 ?.takeIf { it.isNotEmpty() }
-                ?.also { keyValueStore.androidId = it }
+                ?.also { KeyValueStore.androidId = it }
         } catch (e: Exception) {
             null
         }
@@ -221,9 +219,7 @@ class UserSessionRepository(
     
     @SuppressLint("HardwareIds")
     private fun getImei(): String? {
-        val keyValueStore = KeyValueStore
-        
-        keyValueStore.imei.takeIf { it.isNotEmpty() }?.let {
+        KeyValueStore.imei.takeIf { it.isNotEmpty() }?.let {
             return it
         }
         
@@ -245,7 +241,7 @@ class UserSessionRepository(
             }
             
             imei?.takeIf { it.isNotEmpty() }?.also { 
-                keyValueStore.imei = it 
+                KeyValueStore.imei = it 
             }
         } catch (e: Exception) {
             null
@@ -268,11 +264,11 @@ class UserSessionRepository(
         return UserDataRepository.isLoggedIn()
     }
 
-    suspend fun login(account: String, password: String): Result<UserInfo> = withContext(Dispatchers.IO) {
+    suspend fun login(phone: String, code: String): Result<UserInfo> = withContext(Dispatchers.IO) {
         try {
             val guid = getCachedGuid()
                 ?: throw IllegalStateException("设备未初始化")
-            val result = apiService.login(guid, LoginRequest(account, password))
+            val result = apiService.login(guid, LoginRequest(phone, code))
             if (result.isSuccessful) {
                 val response = result.body()
                 if (response?.code == 200) {
@@ -324,6 +320,4 @@ class UserSessionRepository(
             Result.failure(e)
         }
     }
-
-    companion object
 }
