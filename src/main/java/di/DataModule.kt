@@ -36,5 +36,5 @@ object DataModule {
     /**
      * 获取 ApiService 单例
      */
-    fun providePrefs(): ApiService = apiService
+    fun provideApiService(): ApiService = apiService
 }

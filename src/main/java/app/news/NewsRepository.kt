@@ -35,7 +35,7 @@ class NewsRepository private constructor(private val apiService: ApiService) {
             instance ?: synchronized(this) {
                 instance ?: run {
                     DataModule.initContext(context)
-                    NewsRepository(DataModule.providePrefs()).also { instance = it }
+                    NewsRepository(DataModule.provideApiService()).also { instance = it }
                 }
             }
     }

@@ -32,7 +32,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set before checkLoginState runs, here and in onResume.
-        userManager = UserSessionRepository(this, DataModule.providePrefs())
+        userManager = UserSessionRepository(this, DataModule.provideApiService())
 
         // 检查登录状态
         checkLoginState()

@@ -39,7 +39,7 @@ class MyApplication : Application() {
         // 初始化Bugly崩溃上报
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
 
-        // Must run before DataModule.providePrefs is used below.
+        // Must run before DataModule.provideApiService is used below.
         DataModule.initContext(this)
 
         MMKV.initialize(this)
@@ -47,7 +47,7 @@ class MyApplication : Application() {
 
 
         // 初始化用户管理器
-        userManager = UserSessionRepository(this, DataModule.providePrefs())
+        userManager = UserSessionRepository(this, DataModule.provideApiService())
 
         // Does nothing until privacy consent is granted; preloadDeviceInfo calls it again later.
         initUmeng()

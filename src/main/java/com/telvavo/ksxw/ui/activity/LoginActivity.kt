@@ -42,7 +42,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userManager = UserSessionRepository(this, DataModule.providePrefs())
+        userManager = UserSessionRepository(this, DataModule.provideApiService())
     }
 
     override fun setListeners() {
