@@ -10,9 +10,7 @@ object KeyValueStore {
     /**
      * The store is created on the first access to any property, not when this object is loaded.
      */
-    private val storeLazy = lazy { createMmkv() }
-    val store: MMKV
-        get() = storeLazy.value
+    val store: MMKV by lazy { createMmkv() }
 
     private fun createMmkv(): MMKV {
         return MMKV.defaultMMKV()

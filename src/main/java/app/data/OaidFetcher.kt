@@ -5,8 +5,7 @@ import android.util.Log
 
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicReference
 
 import t1.a_2
 import t1.b_2
@@ -16,11 +15,11 @@ object OaidFetcher {
      * Either callback counts the latch down once. A null or empty success is stored as null.
      */
     private class OaidFetchCallback(
-        private val result: Ref.ObjectRef<String>,
+        private val result: AtomicReference<String?>,
         private val latch: CountDownLatch
     ) : b_2 {
-        override fun a(s: String?) {
-            result.element = if (s.isNullOrEmpty()) null else s
+        override fun a(oaid: String?) {
+            result.set(if (oaid.isNullOrEmpty()) null else oaid)
             latch.countDown()
         }
 
@@ -36,7 +35,7 @@ object OaidFetcher {
      */
     fun fetchOaidBlocking(context: Context): String? {
         return try {
-            val result = Ref.ObjectRef<String>()
+            val result = AtomicReference<String?>()
             val latch = CountDownLatch(1)
 
             a_2.a(context, OaidFetchCallback(result, latch))
@@ -45,12 +44,12 @@ object OaidFetcher {
             // null.
             val completed = latch.await(3, TimeUnit.SECONDS)
             if (completed) {
-                if (!result.element.isNullOrEmpty()) {
-                    Log.d("DeviceUtils", "成功获取OAID: ${result.element?.take(8)}...")
+                if (!result.get().isNullOrEmpty()) {
+                    Log.d("DeviceUtils", "成功获取OAID: ${result.get()?.take(8)}...")
                 } else {
                     Log.d("DeviceUtils", "OAID获取结果为空")
                 }
-                result.element
+                result.get()
             } else {
                 Log.w("DeviceUtils", "获取OAID超时")
                 null
