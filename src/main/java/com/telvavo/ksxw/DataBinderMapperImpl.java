@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for absent keys, so only layouts mapped to a positive value
         // reach the tag check.
         if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This guard runs before views[0] is read. Only the first view's tag is ever checked.
         if (views == null || views.length == 0) {
             return null;
