@@ -38,12 +38,10 @@ class AssessmentFragment : BaseBindingFragment<FragmentAssessmentBinding>() {
      * 设置RecyclerView
      */
     private fun setupRecyclerView() {
-        // refreshTools uses this lateinit adapter, so initView must run before initData or any
+        // refreshTools uses this lateinit adapter, so initViews must run before initData or any
         // outside call to refreshTools.
         assessmentToolAdapter = AssessmentToolAdapter { tool -> onToolSelected(tool) }
             .apply {
-                binding.professionalAssessmentRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-                binding.professionalAssessmentRecyclerView.adapter = this
                 binding.professionalAssessmentRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 binding.professionalAssessmentRecyclerView.adapter = this
             }

@@ -185,7 +185,7 @@ object AssessmentResultDialogHelper {
         val levelText = dialogView.findViewById<TextView>(app.ixmevel.secondary.DrawableIdGroup.levelText)
         val descriptionText = dialogView.findViewById<TextView>(app.ixmevel.secondary.DrawableIdGroup.descriptionText)
         val closeIcon = dialogView.findViewById<ImageView>(app.ixmevel.secondary.DrawableIdGroup.closeIcon)
-        val professionalAdviceLink = dialogView.findViewById<Button>(app.ixmevel.secondary.DrawableIdGroup.professionalAdviceButton)
+        val professionalAdviceButton = dialogView.findViewById<Button>(app.ixmevel.secondary.DrawableIdGroup.professionalAdviceButton)
         val confirmButton = dialogView.findViewById<Button>(app.ixmevel.secondary.DrawableIdGroup.confirmButton)
         val reassessButton = dialogView.findViewById<Button>(app.ixmevel.secondary.DrawableIdGroup.reassessButton)
         val titleLayout = dialogView.findViewById<RelativeLayout>(app.ixmevel.secondary.DrawableIdGroup.titleLayout)
@@ -216,9 +216,9 @@ object AssessmentResultDialogHelper {
         }
         
         // 设置专业建议按钮样式
-        professionalAdviceLink.setBackgroundResource(app.ixmevel.secondary.DimenIdGroup.professionalAdviceBackground)
+        professionalAdviceButton.setBackgroundResource(app.ixmevel.secondary.DimenIdGroup.professionalAdviceBackground)
         
-        professionalAdviceLink.setOnClickListener {
+        professionalAdviceButton.setOnClickListener {
             // The dialog is not dismissed, so it is still showing when the user returns from the
             // web page.
             WebViewActivity.open(activity, "专业性建议", "https://consult.example/h5/medical_consultation.html")

@@ -137,8 +137,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
                     Toast.makeText(this@ReportActivity, "举报提交成功，我们会尽快处理", Toast.LENGTH_LONG).show()
                     finish()
                 }.onFailure {
-                    val messages = it.message
-                    Toast.makeText(this@ReportActivity, "提交失败：${messages}", Toast.LENGTH_SHORT)
+                    Toast.makeText(this@ReportActivity, "提交失败：${it.message}", Toast.LENGTH_SHORT)
                         .show()
                 }
             } catch (e: Exception) {

@@ -200,7 +200,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private fun loadSearchHistory() {
         lifecycleScope.launch {
-            val localHistory = try {
+            val serverHistory = try {
                 // The repository is asked for up to 20 entries, while the fallback and
                 // addToHistory work with 10.
                 repository.getSearchHistory(null, 20).getOrNull()
@@ -208,9 +208,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 null
             }
             // A null here covers both a failed Result and a thrown exception.
-            if (localHistory != null) {
+            if (serverHistory != null) {
                 historyList.clear()
-                historyList.addAll(localHistory)
+                historyList.addAll(serverHistory)
             } else {
                 // fallback：从 SharedPreferences 读
                 val prefs = getSharedPreferences("search_history", Context.MODE_PRIVATE)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     /** 隐私协议弹窗 */
-    private var loadingDialog: PrivacyAgreementDialog? = null
+    private var privacyDialog: PrivacyAgreementDialog? = null
     /** 启动页停留时长（毫秒） */
     private val splashDelayMillis: Long = 2000
     
@@ -69,7 +69,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (isFinishing || isDestroyed) return
         
         // 使用PrivacyAgreementDialog的便捷方法
-        loadingDialog = PrivacyAgreementDialog.show(
+        privacyDialog = PrivacyAgreementDialog.show(
             context = this,
             onAgree = {
                 // 保存用户确认状态
@@ -110,8 +110,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * 关闭当前页面并终止应用进程
      */
     private fun exitApp() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
+        privacyDialog?.dismiss()
+        privacyDialog = null
         
         // 完全退出应用
         finish()
@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     
     override fun onBackPressed() {
         // Pressing back while the agreement dialog is up counts as refusing it.
-        if (loadingDialog?.isShowing == true) {
+        if (privacyDialog?.isShowing == true) {
             // 如果正在显示隐私协议弹窗，退出应用
             exitApp()
         } else {
@@ -152,7 +152,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         super.onDestroy()
         // The dialog is attached to this activity's window, so it must not stay showing after the
         // activity is gone.
-        loadingDialog?.dismiss()
-        loadingDialog = null
+        privacyDialog?.dismiss()
+        privacyDialog = null
     }
 }
